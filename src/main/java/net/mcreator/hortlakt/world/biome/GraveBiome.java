@@ -8,9 +8,7 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.Music;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -49,7 +47,7 @@ public class GraveBiome {
 		// Colors are packed ARGB ints, so the negative values come from the alpha byte being set.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-10066330).m_48034_(-16751002).m_48037_(-16751002).m_48040_(-10066330).m_48043_(-13395712)
 				.m_48045_(-13421773)
-				.m_48021_(new Music((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weather.rain")), 12000, 24000, true)).m_48018_();
+				.m_48021_(new Music(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weather.rain")), 12000, 24000, true)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// One tree attempt per chunk, at a random spot in the square, only where surface water
 		// depth is 0, at the heightmap top, where the given block could survive, and only inside
@@ -67,7 +65,7 @@ public class GraveBiome {
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Weight 20, with groups of 2 to 3 mobs per spawn.
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) HortlaktModEntities.HORTLAK.get(), 20, 2, 3));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(HortlaktModEntities.HORTLAK.get(), 20, 2, 3));
 		// The temperature and downfall of 0.5 only affect the biome's colors and weather, not
 		// where it is placed.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
